@@ -1,0 +1,43 @@
+package net.mcreator.shimmeringgoldenflowers.item;
+
+import net.mcreator.shimmeringgoldenflowers.init.ShimmeringGoldenFlowersModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same tier numbers as the other Chaochunjin tools except m_6631_. Speed -1f on the base of 4
+ * gives 3.
+ */
+public class Chaochunjin2Item extends AxeItem {
+	public Chaochunjin2Item() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5000;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 21f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			// The GOLDENT lookup runs on each call, not when the tier object is created.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ShimmeringGoldenFlowersModItems.GOLDENT.get()));
+			}
+		}, 1f, -1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.shimmeringgoldenflowers.item;
+
+import net.mcreator.shimmeringgoldenflowers.init.ShimmeringGoldenFlowersModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe with its own tier. The 1f is added to the tier's damage bonus, and -2f to the base speed of
+ * 4, giving 2.
+ */
+public class ChunbaifuziItem extends AxeItem {
+	public ChunbaifuziItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 720;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			// The PURE_WHITE_INGOT lookup runs on each call, not at construction.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ShimmeringGoldenFlowersModItems.PURE_WHITE_INGOT.get()));
+			}
+		}, 1f, -2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.shimmeringgoldenflowers.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Plain item with default properties. Its only behaviour is a twelve-line tooltip.
+ */
+public class J15Item extends Item {
+	public J15Item() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Keys description_0 to description_11 show in list order after the base tooltip. A new
+		// line goes at the end as description_12, keeping indices contiguous.
+		list.add(Component.m_237115_("item.shimmering_golden_flowers.j_15.description_0"));
+		list.add(Component.m_237115_("item.shimmering_golden_flowers.j_15.description_1"));
+		list.add(Component.m_237115_("item.shimmering_golden_flowers.j_15.description_2"));
+		list.add(Component.m_237115_("item.shimmering_golden_flowers.j_15.description_3"));
+		list.add(Component.m_237115_("item.shimmering_golden_flowers.j_15.description_4"));
+		list.add(Component.m_237115_("item.shimmering_golden_flowers.j_15.description_5"));
+		list.add(Component.m_237115_("item.shimmering_golden_flowers.j_15.description_6"));
+		list.add(Component.m_237115_("item.shimmering_golden_flowers.j_15.description_7"));
+		list.add(Component.m_237115_("item.shimmering_golden_flowers.j_15.description_8"));
+		list.add(Component.m_237115_("item.shimmering_golden_flowers.j_15.description_9"));
+		list.add(Component.m_237115_("item.shimmering_golden_flowers.j_15.description_10"));
+		list.add(Component.m_237115_("item.shimmering_golden_flowers.j_15.description_11"));
+	}
+}

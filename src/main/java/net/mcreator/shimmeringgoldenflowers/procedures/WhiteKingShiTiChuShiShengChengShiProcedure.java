@@ -1,0 +1,6 @@
+package net.mcreator.shimmeringgoldenflowers.procedures;
+
+public class WhiteKingShiTiChuShiShengChengShiProcedure {
+	public static void execute() {
+	}
+}
