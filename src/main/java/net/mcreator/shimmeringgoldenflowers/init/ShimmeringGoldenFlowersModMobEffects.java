@@ -7,7 +7,6 @@ import net.mcreator.shimmeringgoldenflowers.potion.SkillCountdownMobEffect;
 import net.mcreator.shimmeringgoldenflowers.potion.StarlightShinesMobEffect;
 import net.mcreator.shimmeringgoldenflowers.procedures.A3Procedure;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -30,17 +29,14 @@ public class ShimmeringGoldenFlowersModMobEffects {
 	public static final RegistryObject<MobEffect> JINYONGYINGRANTUTENG = REGISTRY.register("jinyongyingrantuteng", JinyongyingrantutengMobEffect::new);
 
 	/**
-	 * On a death event, runs A3Procedure only when the removal reason is KILLED and the dying
-	 * entity has JINYONGYINGRANTUTENG. Any other reason or effect state does nothing.
+	 * On a death event, runs A3Procedure when the dying entity has JINYONGYINGRANTUTENG. The game
+	 * posts this event before it removes the entity, so the event itself is the kill.
 	 */
 	@SubscribeEvent
 	public static void onMobRemoved(LivingDeathEvent event) {
 		LivingEntity entity = event.getEntity();
-		Entity.RemovalReason reason = entity.m_146911_();
-		if (reason != null && reason == Entity.RemovalReason.KILLED) {
-			if (entity.m_21023_(JINYONGYINGRANTUTENG.get())) {
-				A3Procedure.execute(entity);
-			}
+		if (entity.m_21023_(JINYONGYINGRANTUTENG.get())) {
+			A3Procedure.execute(entity);
 		}
 	}
 }

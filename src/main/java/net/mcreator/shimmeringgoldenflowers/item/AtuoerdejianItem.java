@@ -1,0 +1,38 @@
+package net.mcreator.shimmeringgoldenflowers.item;
+
+import net.mcreator.shimmeringgoldenflowers.init.ShimmeringGoldenFlowersModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AtuoerdejianItem extends SwordItem {
+	public AtuoerdejianItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5000;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ShimmeringGoldenFlowersModItems.GOLDENT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

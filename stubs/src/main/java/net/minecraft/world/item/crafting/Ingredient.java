@@ -1,0 +1,20 @@
+// Stand-in for the game (not the real class): a set of stacks a recipe or repair accepts.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient {
+	private final ItemStack[] items;
+
+	private Ingredient(ItemStack[] items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43927_(ItemStack... items) {
+		return new Ingredient(items);
+	}
+
+	public ItemStack[] getItems() {
+		return items.clone();
+	}
+}
