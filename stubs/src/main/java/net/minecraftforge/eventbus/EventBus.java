@@ -37,27 +37,11 @@ public class EventBus implements IEventBus {
 			}
 	}
 
-	// The listener's event type is erased, so a mismatch shows as the lambda's own cast failing right here.
 	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add(new Listener(Event.class, e -> {
-			try {
-				((Consumer<Event>) listener).accept(e);
-			} catch (ClassCastException x) {
-				StackTraceElement[] s = x.getStackTrace();
-				if (s.length > 0 && !s[0].getClassName().equals(EventBus.class.getName()))
-					throw x;
-			}
-		}));
-	}
-
-	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : listeners)
 			if (l.type.isInstance(event))
 				l.call.accept(event);
-		return event.isCanceled();
 	}
 
 	@SuppressWarnings("unchecked")

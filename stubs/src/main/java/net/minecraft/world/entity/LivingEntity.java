@@ -92,9 +92,10 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)) || dead || m_146911_() != null)
+		if (dead || m_146911_() != null)
 			return;
 		dead = true;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		Entity killer = source.getEntity();
 		if (killer != null)
 			killer.m_5993_(this, 0, source);

@@ -1,12 +1,8 @@
 // Stand-in for Forge (not the real class): an event bus.
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
-
 public interface IEventBus {
 	void register(Object target);
 
-	<T extends Event> void addListener(Consumer<T> listener);
-
-	boolean post(Event event);
+	void post(Event event);
 }
