@@ -39,6 +39,7 @@ import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 
 /** Jobs 9 to 13: items, blocks, effects, Shining Grace and the q_10 condition. */
 class GameplayTest {
@@ -79,6 +80,7 @@ class GameplayTest {
 		assertEquals(5000, pick.getMaxDamage());
 		ArmorItem chest = (ArmorItem) PURE_WHITE_INGOT_2_CHESTPLATE.get();
 		assertEquals(List.of(8, 16 * 33, 2f), List.of(chest.getDefense(), chest.getMaxDamage(), chest.getToughness()));
+		assertSame(ShimmeringGoldenFlowersModEntities.BANDIT_CHIEF.get(), ((ForgeSpawnEggItem) BANDIT_CHIEF_SPAWN_EGG.get()).getType());
 	}
 
 	@Test

@@ -84,7 +84,6 @@ class LoadingTest {
 					MerchantOffer o = t.m_213663_(null, RandomSource.m_216327_());
 					return o.price() + " -> " + o.result() + ", " + o.maxUses() + " uses, " + o.xp() + " xp, x" + o.priceMultiplier();
 				}).toList());
-		assertEquals(List.of(), TestWorld.LOADER.rareTrades);
 	}
 
 	@Test

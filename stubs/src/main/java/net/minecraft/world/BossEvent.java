@@ -11,10 +11,6 @@ public abstract class BossEvent {
 		this.name = name;
 	}
 
-	public float getProgress() {
-		return progress;
-	}
-
 	public enum BossBarColor {
 		RED
 	}

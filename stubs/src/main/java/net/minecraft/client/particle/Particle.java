@@ -1,4 +1,4 @@
-// Stand-in for the game (not the real class): a client particle that moves, falls by its gravity and dies at its lifetime.
+// Stand-in for the game (not the real class): a client particle that moves and falls by its gravity until its lifetime ends.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -11,7 +11,6 @@ public abstract class Particle {
 	public boolean f_107219_ = true;
 	public int age, f_107225_;
 	public float f_107226_, bbWidth = 0.2f, bbHeight = 0.2f;
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.x = x;
@@ -26,10 +25,8 @@ public abstract class Particle {
 	}
 
 	public void m_5989_() {
-		if (age++ >= f_107225_) {
-			removed = true;
+		if (age++ >= f_107225_)
 			return;
-		}
 		f_107216_ -= 0.04 * f_107226_;
 		x += f_107215_;
 		y += f_107216_;
@@ -37,10 +34,6 @@ public abstract class Particle {
 		f_107215_ *= 0.98;
 		f_107216_ *= 0.98;
 		f_107217_ *= 0.98;
-	}
-
-	public boolean isAlive() {
-		return !removed;
 	}
 
 	// The stand-in world has no light map: unlit.

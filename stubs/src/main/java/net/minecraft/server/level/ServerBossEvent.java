@@ -17,7 +17,7 @@ public class ServerBossEvent extends BossEvent {
 	public void m_142711_(float progress) {
 		if (progress != this.progress) {
 			this.progress = progress;
-			System.out.println("[bossbar] " + name.getString() + " progress " + progress);
+			System.out.println("[bossbar] " + name.getString() + " progress " + progress + ", shown to " + players.size() + " players");
 		}
 	}
 
@@ -27,9 +27,5 @@ public class ServerBossEvent extends BossEvent {
 
 	public void m_6539_(ServerPlayer player) {
 		players.remove(player);
-	}
-
-	public Set<ServerPlayer> getPlayers() {
-		return players;
 	}
 }

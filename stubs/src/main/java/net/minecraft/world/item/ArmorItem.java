@@ -18,10 +18,6 @@ public class ArmorItem extends Item {
 		durability(material.m_266425_(type));
 	}
 
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
 	public Type getType() {
 		return type;
 	}

@@ -16,10 +16,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	@Override
 	public void m_7373_(ItemStack stack, Level level, List<Component> lines, TooltipFlag flag) {
 		block.m_5871_(stack, level, lines, flag);

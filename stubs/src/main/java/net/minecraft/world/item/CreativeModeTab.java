@@ -34,10 +34,6 @@ public class CreativeModeTab {
 		return b.icon.get();
 	}
 
-	public boolean hasSearchBar() {
-		return b.searchBar;
-	}
-
 	public List<ResourceLocation> tabsBefore() {
 		return b.tabsBefore;
 	}
@@ -58,7 +54,6 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator generator = (p, o) -> {
 		};
-		private boolean searchBar;
 		private List<ResourceLocation> tabsBefore = List.of();
 
 		public Builder m_257941_(Component title) {
@@ -77,7 +72,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			searchBar = true;
 			return this;
 		}
 

@@ -22,34 +22,19 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	static final Map<Item, String> VANILLA_IDS = new HashMap<>();
-	private final Rarity rarity;
 	private final FoodProperties food;
-	private final boolean fireResistant;
-	int maxStackSize;
 	int maxDamage;
 
 	public Item(Properties p) {
-		rarity = p.rarity;
-		maxStackSize = p.stackSize;
 		food = p.food;
-		fireResistant = p.fireResistant;
 	}
 
 	void durability(int uses) {
 		maxDamage = uses;
-		maxStackSize = 1;
 	}
 
 	public Item m_5456_() {
 		return this;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
 	}
 
 	public int getMaxDamage() {
@@ -58,10 +43,6 @@ public class Item implements ItemLike {
 
 	public FoodProperties getFoodProperties() {
 		return food;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
 	}
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> lines, TooltipFlag flag) {
@@ -115,18 +96,13 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		Rarity rarity = Rarity.COMMON;
-		int stackSize = 64;
 		FoodProperties food;
-		boolean fireResistant;
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41487_(int n) {
-			stackSize = n;
 			return this;
 		}
 
@@ -136,7 +112,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity r) {
-			rarity = r;
 			return this;
 		}
 	}

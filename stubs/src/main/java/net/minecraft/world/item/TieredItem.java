@@ -4,26 +4,16 @@ package net.minecraft.world.item;
 public class TieredItem extends Item {
 	private final Tier tier;
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	TieredItem(Tier tier, float damage, float speed, Properties p) {
 		super(p);
 		this.tier = tier;
 		attackDamage = damage + tier.m_6631_();
-		attackSpeed = speed;
 		durability(tier.m_6609_());
-	}
-
-	public Tier getTier() {
-		return tier;
 	}
 
 	public float getAttackDamage() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 
 	@Override

@@ -65,7 +65,7 @@ public final class StandInLoader {
 	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 	public final Map<ParticleType<?>, List<ResourceLocation>> sprites = new LinkedHashMap<>();
 	public final Map<ResourceLocation, List<ItemStack>> tabs = new LinkedHashMap<>();
-	public final List<VillagerTrades.ItemListing> trades = new ArrayList<>(), rareTrades = new ArrayList<>();
+	public final List<VillagerTrades.ItemListing> trades = new ArrayList<>();
 
 	private StandInLoader() {
 	}
@@ -116,7 +116,7 @@ public final class StandInLoader {
 			buildTab(key, new ArrayList<>());
 		for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys())
 			buildTab(ResourceKey.create(Registries.f_279569_, id), new ArrayList<>(ForgeRegistries.CREATIVE_MODE_TABS.getValue(id).buildContents()));
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(trades, rareTrades));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(trades));
 	}
 
 	// The mod's classes are those beside its META-INF/mods.toml, as Forge finds them.
@@ -174,16 +174,15 @@ public final class StandInLoader {
 			System.out.println("[tab] " + id + (tab == null ? "" : " \"" + tab.getDisplayName().getString() + "\", icon " + tab.getIconItem() + ", after " + tab.tabsBefore()) + ": " + contents.size());
 			contents.forEach(s -> System.out.println("  " + s));
 		});
-		trades.forEach(t -> printTrade("generic", t));
-		rareTrades.forEach(t -> printTrade("rare", t));
+		trades.forEach(StandInLoader::printTrade);
 		DefaultAttributes.SUPPLIERS.forEach((type, attributes) -> System.out.println("[attributes] " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": "
 				+ attributes.values().entrySet().stream().map(e -> e.getKey().getDescriptionId() + " " + e.getValue()).collect(Collectors.joining(", "))));
 		renderers.forEach((type, r) -> System.out.println("[renderer] " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + r.getClass().getSimpleName() + ", shadow " + r.shadowRadius));
 		particleProviders.forEach((type, p) -> System.out.println("[particle] " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + " -> " + p.getClass().getSimpleName() + ", sprites " + sprites.get(type)));
 	}
 
-	private static void printTrade(String kind, VillagerTrades.ItemListing listing) {
+	private static void printTrade(VillagerTrades.ItemListing listing) {
 		MerchantOffer o = listing.m_213663_(null, RandomSource.m_216327_());
-		System.out.println("[trade] " + kind + ": " + o.price() + " -> " + o.result() + ", max uses " + o.maxUses() + ", xp " + o.xp() + ", price multiplier " + o.priceMultiplier());
+		System.out.println("[trade] " + o.price() + " -> " + o.result() + ", max uses " + o.maxUses() + ", xp " + o.xp() + ", price multiplier " + o.priceMultiplier());
 	}
 }

@@ -31,12 +31,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M> extends En
 		return false;
 	}
 
-	// Test access to the two per-frame hooks above, as the game's render applies them.
+	// Test access to the per-frame scale hook above, as the game's render applies it.
 	public void scale(T entity, PoseStack poseStack, float partialTick) {
 		m_7546_(entity, poseStack, partialTick);
-	}
-
-	public boolean isShaking(T entity) {
-		return m_5936_(entity);
 	}
 }

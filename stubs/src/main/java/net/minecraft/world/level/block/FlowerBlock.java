@@ -15,10 +15,6 @@ public class FlowerBlock extends Block {
 		this.duration = duration;
 	}
 
-	public MobEffect getSuspiciousEffect() {
-		return effect.get();
-	}
-
 	public int m_53522_() {
 		return duration;
 	}
