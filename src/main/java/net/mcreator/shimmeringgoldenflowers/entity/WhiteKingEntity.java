@@ -91,13 +91,13 @@ public class WhiteKingEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Attack reach is this entity's width squared plus the target's width. For
 				// example, own width 1.8 and target width 0.6 give 3.24 + 0.6 = 3.84.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		// Target goals (priorities 3 and 6) sit in a separate selector from the movement goals.
 		// Lower numbers win within each selector.
-		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, false, true));
@@ -123,22 +123,22 @@ public class WhiteKingEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		// The sound is looked up by id on every call rather than cached.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
 	}
 
 	// Immune to potions, effect clouds and a set of damage types
@@ -146,9 +146,9 @@ public class WhiteKingEntity extends Monster {
 	public boolean m_6469_(DamageSource damagesource, float amount) {
 		// Each match returns false before super runs, so a blocked hit changes no health and
 		// triggers none of the normal hurt handling.
-		if ((damagesource.m_7640_() instanceof ThrownPotion))
+		if (damagesource.m_7640_() instanceof ThrownPotion)
 			return false;
-		if ((damagesource.m_7640_() instanceof AreaEffectCloud))
+		if (damagesource.m_7640_() instanceof AreaEffectCloud)
 			return false;
 		if (damagesource.m_276093_(DamageTypes.f_268671_))
 			return false;

@@ -1,7 +1,6 @@
 package net.mcreator.shimmeringgoldenflowers.procedures;
 
 import net.mcreator.shimmeringgoldenflowers.init.ShimmeringGoldenFlowersModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,27 +18,27 @@ public class StarlightShinesZhuangTaiXiaoGuoKaiShiYingYongShiProcedure {
 		// levels I, III, II and I.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_,
-					(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) ShimmeringGoldenFlowersModMobEffects.STARLIGHT_SHINES.get()))
-							? _livEnt.m_21124_((MobEffect) ShimmeringGoldenFlowersModMobEffects.STARLIGHT_SHINES.get()).m_19557_()
+					(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ShimmeringGoldenFlowersModMobEffects.STARLIGHT_SHINES.get()))
+							? _livEnt.m_21124_(ShimmeringGoldenFlowersModMobEffects.STARLIGHT_SHINES.get()).m_19557_()
 							: 0,
 					0));
 		// Duration is re-read for every grant rather than cached.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_,
-					(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) ShimmeringGoldenFlowersModMobEffects.STARLIGHT_SHINES.get()))
-							? _livEnt.m_21124_((MobEffect) ShimmeringGoldenFlowersModMobEffects.STARLIGHT_SHINES.get()).m_19557_()
+					(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ShimmeringGoldenFlowersModMobEffects.STARLIGHT_SHINES.get()))
+							? _livEnt.m_21124_(ShimmeringGoldenFlowersModMobEffects.STARLIGHT_SHINES.get()).m_19557_()
 							: 0,
 					2));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_,
-					(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) ShimmeringGoldenFlowersModMobEffects.STARLIGHT_SHINES.get()))
-							? _livEnt.m_21124_((MobEffect) ShimmeringGoldenFlowersModMobEffects.STARLIGHT_SHINES.get()).m_19557_()
+					(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ShimmeringGoldenFlowersModMobEffects.STARLIGHT_SHINES.get()))
+							? _livEnt.m_21124_(ShimmeringGoldenFlowersModMobEffects.STARLIGHT_SHINES.get()).m_19557_()
 							: 0,
 					1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_,
-					(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) ShimmeringGoldenFlowersModMobEffects.STARLIGHT_SHINES.get()))
-							? _livEnt.m_21124_((MobEffect) ShimmeringGoldenFlowersModMobEffects.STARLIGHT_SHINES.get()).m_19557_()
+					(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ShimmeringGoldenFlowersModMobEffects.STARLIGHT_SHINES.get()))
+							? _livEnt.m_21124_(ShimmeringGoldenFlowersModMobEffects.STARLIGHT_SHINES.get()).m_19557_()
 							: 0,
 					0));
 	}

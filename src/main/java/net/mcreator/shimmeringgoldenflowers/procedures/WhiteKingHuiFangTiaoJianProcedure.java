@@ -17,9 +17,8 @@ public class WhiteKingHuiFangTiaoJianProcedure {
 			return;
 		// Only a ServerPlayer in a ServerLevel can pass. The q_10 advancement is looked up by id
 		// on each call.
-		if (((entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel _serverLevel0
-				? _plr0.m_8960_().m_135996_(_serverLevel0.m_7654_().m_129889_().m_136041_(new ResourceLocation("shimmering_golden_flowers:q_10"))).m_8193_()
-				: false))) {
+		if (entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel _serverLevel0
+				&& _plr0.m_8960_().m_135996_(_serverLevel0.m_7654_().m_129889_().m_136041_(new ResourceLocation("shimmering_golden_flowers:q_10"))).m_8193_()) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("shimmering_golden_flowers:q_10"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -31,7 +30,7 @@ public class WhiteKingHuiFangTiaoJianProcedure {
 		} else {
 			// Non-players and players failing the check take 15 damage. A non-null world is needed
 			// for the damage type lookup.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268526_)), (float) 15);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268526_)), 15);
 		}
 	}
 }
