@@ -56,14 +56,11 @@ public class GleamingGoldElixirItem extends Item {
 
 	/**
 	 * The super call runs first and its stack is kept, so the procedure cannot change what is
-	 * returned. The entity must be non-null because its position is read.
+	 * returned.
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GleamingGoldElixirWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		return retval;
 	}
