@@ -29,8 +29,9 @@ public class ShimmeringGoldenFlowersModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "shimmering_golden_flowers");
 	/**
-	 * All the monster types share tracking range 64 and update interval 3. Each passes its
-	 * constructor twice: once as the server factory and once as the custom client factory.
+	 * The monster types share update interval 3 and, all but TINGZHONGZHIZHUFENSHEN, tracking range
+	 * 64. Each passes its constructor twice: once as the server factory and once as the custom
+	 * client factory.
 	 */
 	public static final RegistryObject<EntityType<WhiteKingEntity>> WHITE_KING = register("white_king",
 			EntityType.Builder.<WhiteKingEntity>m_20704_(WhiteKingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

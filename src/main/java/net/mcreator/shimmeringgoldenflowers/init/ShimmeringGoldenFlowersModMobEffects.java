@@ -33,7 +33,7 @@ public class ShimmeringGoldenFlowersModMobEffects {
 	 * posts this event before it removes the entity, so the event itself is the kill.
 	 */
 	@SubscribeEvent
-	public static void onMobRemoved(LivingDeathEvent event) {
+	public static void onLivingDeath(LivingDeathEvent event) {
 		LivingEntity entity = event.getEntity();
 		if (entity.m_21023_(JINYONGYINGRANTUTENG.get())) {
 			A3Procedure.execute(entity);
