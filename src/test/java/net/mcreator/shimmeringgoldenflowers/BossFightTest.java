@@ -32,7 +32,7 @@ import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 7 and 8: the White King fight and the Tingzhongzhizhu family. */
+/** The White King fight and the Tingzhongzhizhu family. */
 class BossFightTest {
 	final TestWorld w = new TestWorld();
 

@@ -41,7 +41,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 
-/** Jobs 9 to 13: items, blocks, effects, Shining Grace and the q_10 condition. */
+/** Items, blocks, effects, Shining Grace and the q_10 condition. */
 class GameplayTest {
 	static final String SPARKS = "[particles] shimmering_golden_flowers:zhenranlizi x20 at ";
 	final TestWorld w = new TestWorld();
